@@ -1,6 +1,7 @@
 package com.selritec.mixer;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -729,6 +730,24 @@ public class First extends Activity
        // Runs after every release, so no player outlives the activity through this exit.
        super.onBackPressed();
    	   }
+
+   	   @Override
+   	   protected void onDestroy()
+ {
+       // A rotation or the system ends the activity without back: release the players here too.
+       stopPlaying1();stopPlaying2();stopPlaying3();stopPlaying4();stopPlaying5();stopPlaying6();stopPlaying7();stopPlaying8();stopPlaying9();stopPlaying10();stopPlaying11();stopPlaying12();stopPlaying13();stopPlaying14();stopPlaying15();stopPlaying16();stopPlaying17();stopPlaying18();stopPlaying19();stopPlaying20();stopPlaying21();stopPlaying22();stopPlaying23();stopPlaying24();stopPlaying25();stopPlaying26();stopPlaying27();stopPlaying28();stopPlaying29();stopPlaying30();stopPlaying31();stopPlaying32();stopPlaying33();stopPlaying34();stopPlaying35();stopPlaying36();stopPlaying37();stopPlaying38();stopPlaying39();stopPlaying40();stopPlaying41();stopPlaying42();stopPlaying43();stopPlaying44();stopPlaying45();stopPlaying46();stopPlaying47();stopPlaying48();
+       super.onDestroy();
+   	   }
+
+   	   @Override
+   	   public void startActivity(Intent intent)
+ {
+       // Every store page opens here. Without an app for market links the user stays on the pads.
+       try {
+           super.startActivity(intent);
+       } catch (ActivityNotFoundException e) {
+       }
+   	   }
  
  
  // Call displayInterstitial() when the interstitial ad is ready to be shown.
@@ -750,6 +769,8 @@ public class First extends Activity
 	        Intent intent = new Intent(Intent.ACTION_VIEW);
 	        intent.setData(Uri.parse("market://search?q=pub:" +
 	                "Example Studio"));
+	        // Only at launch: a rotation recreates the activity with a saved state.
+	        if (savedInstanceState == null)
 	        startActivity(intent);
 	        
 	    // Create the interstitial.

@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -32,12 +34,14 @@ public class FirstTest
 {
 	private static final String OTHER_APP = "market://details?id=com.example.otherapp";
 
+	private ActivityController<First> controller;
 	private First activity;
 
 	@Before
 	public void start() {
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new MediaInfo(400, 0));
-		activity = Robolectric.buildActivity(First.class).setup().get();
+		controller = Robolectric.buildActivity(First.class).setup();
+		activity = controller.get();
 	}
 
 	private ToggleButton pad(int n) {
@@ -70,6 +74,9 @@ public class FirstTest
 		for (int n = 1; n <= 48; n++) {
 			assertNotNull("pad " + n, ReflectionHelpers.getField(pad(n), "mOnCheckedChangeListener"));
 		}
+		// A rotation recreates the activity but does not send the user to the store again.
+		controller.recreate();
+		assertNull(nextStorePage());
 	}
 
 	@Test
@@ -109,10 +116,21 @@ public class FirstTest
 		assertNull(nextStorePage());
 		tap(8);
 		assertEquals(OTHER_APP, nextStorePage());
+		// With no store app, neither the start nor pad 8's store step crashes, and pad 8 plays.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity = Robolectric.buildActivity(First.class).setup().get();
+		tap(2, 2, 3, 3, 5, 5, 8);
+		assertTrue(((MediaPlayer) field("mp8")).isPlaying());
 	}
 
 	@Test
 	public void backReleasesEveryPlayingPadAndFinishes() {
+		// A rotation destroys the activity: its players are released, not left playing.
+		tap(2);
+		MediaPlayer looping = field("mp2");
+		controller.recreate();
+		assertEquals(State.END, shadowOf(looping).getState());
+		activity = controller.get();
 		tap(1, 36, 37);
 		MediaPlayer[] players = {field("mp1"), field("mp36"), field("mp37")};
 		activity.onBackPressed();
