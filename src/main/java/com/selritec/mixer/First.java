@@ -771,7 +771,7 @@ public class First extends Activity
 	                "Example Studio"));
 	        // Only at launch: a rotation recreates the activity with a saved state.
 	        if (savedInstanceState == null)
-	        startActivity(intent);
+	        	startActivity(intent);
 	        
 	    // Create the interstitial.
 	    interstitial = new InterstitialAd(this);
